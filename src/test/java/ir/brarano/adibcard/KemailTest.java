@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -28,7 +27,6 @@ public class KemailTest {
 	@Before
 	public void start() {
 		activity = Robolectric.buildActivity(Kemail.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
 		recipient = (EditText) activity.findViewById(R.id.recipient);
 		subject = (EditText) activity.findViewById(R.id.subject);
 		body = (EditText) activity.findViewById(R.id.body);
