@@ -93,8 +93,9 @@ public class Kemail extends Activity{
 					sendEmail();
 					
 					// The intent already holds String copies, so clearing the fields does not
-					// alter it.
-					recipient.setText("");
+					// alter it. The selection is unchanged and fires no new onItemSelected, so the
+					// hidden recipient is filled from it again for the next email.
+					countrySelectedListener.onItemSelected(spin, null, spin.getSelectedItemPosition(), spin.getSelectedItemId());
 					subject.setText("");
 					body.setText("");
 					

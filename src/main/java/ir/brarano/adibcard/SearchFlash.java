@@ -138,8 +138,8 @@ public class SearchFlash extends Activity{
 					startWebView("file:///android_asset/html/21.html");
 				}
 				else if (seea.getText().toString().equals("تابش ریز موج زمینه كیهانی")||seea.getText().toString().equals("تابش ریز موج")
-						||seea.getText().toString().equals("Comic Microwave Background radiation")
-						||seea.getText().toString().equals("comic microwave background radiation")){
+						||seea.getText().toString().equals("Cosmic Microwave Background radiation")
+						||seea.getText().toString().equals("cosmic microwave background radiation")){
 					startWebView("file:///android_asset/html/22.html");
 				}
 				else if (seea.getText().toString().equals("صورت های فلکی")||seea.getText().toString().equals("constellations")
@@ -193,7 +193,7 @@ public class SearchFlash extends Activity{
 						||seea.getText().toString().equals("expansion universe")||seea.getText().toString().equals("Expansion Universe")){
 					startWebView("file:///android_asset/html/35.html");
 				}
-				else if (seea.getText().toString().equals("چشمی ها ")||seea.getText().toString().equals("چشمی")
+				else if (seea.getText().toString().equals("چشمی ها")||seea.getText().toString().equals("چشمی")
 						||seea.getText().toString().equals("عدسی چشمی")||seea.getText().toString().equals("Eyepieces")||
 						seea.getText().toString().equals("eyepiece")||seea.getText().toString().equals("eyepieces")){
 					startWebView("file:///android_asset/html/36.html");
@@ -229,7 +229,7 @@ public class SearchFlash extends Activity{
 						||seea.getText().toString().equals("gravitational lensing")){
 					startWebView("file:///android_asset/html/42.html");
 				}
-				else if (seea.getText().toString().equals("نمودار هرتسپرونگ راسل ")||seea.getText().toString().equals("هرتسپرونگ راسل")
+				else if (seea.getText().toString().equals("نمودار هرتسپرونگ راسل")||seea.getText().toString().equals("هرتسپرونگ راسل")
 						||seea.getText().toString().equals("راسل")||seea.getText().toString().equals("هرتسپرونگ")
 						||seea.getText().toString().equals("Hertzsprung Russell Diagram")||seea.getText().toString().equals("hertzsprung russell diagram")){
 					startWebView("file:///android_asset/html/43.html");
@@ -257,7 +257,7 @@ public class SearchFlash extends Activity{
 					startWebView("file:///android_asset/html/48.html");
 				}
 				else if (seea.getText().toString().equals("قوانین حرکت سیاره ای کپلر")||seea.getText().toString().equals("Kepler's Laws of Planetary Motion")
-						||seea.getText().toString().equals("kepler's laws of planetary potion")
+						||seea.getText().toString().equals("kepler's laws of planetary motion")
 						||seea.getText().toString().equals("Kepler Laws")||seea.getText().toString().equals("kepler laws")){
 					startWebView("file:///android_asset/html/49.html");
 				}
@@ -315,7 +315,7 @@ public class SearchFlash extends Activity{
 					startWebView("file:///android_asset/html/64.html");
 				}
 				else if (seea.getText().toString().equals("ستاره نوترونی")||seea.getText().toString().equals("ستاره ی نوترونی")
-						||seea.getText().toString().equals("Neutron Star")||seea.getText().toString().equals("neutron ntar")){
+						||seea.getText().toString().equals("Neutron Star")||seea.getText().toString().equals("neutron star")){
 					startWebView("file:///android_asset/html/65.html");
 				}
 				else if (seea.getText().toString().equals("اسحاق نیوتن")||seea.getText().toString().equals("Newton Isaac")
@@ -334,7 +334,7 @@ public class SearchFlash extends Activity{
 					startWebView("file:///android_asset/html/68.html");
 				}
 				else if (seea.getText().toString().equals("واکنش های هسته ای")||seea.getText().toString().equals("واکنش هسته ای")
-						||seea.getText().toString().equals("Nuclear Fusion")||seea.getText().toString().equals("fuclear fusion")){
+						||seea.getText().toString().equals("Nuclear Fusion")||seea.getText().toString().equals("nuclear fusion")){
 					startWebView("file:///android_asset/html/69.html");
 				}
 				else if (seea.getText().toString().equals("مدار سیاره ای")||seea.getText().toString().equals("Planetary Orbit")
@@ -358,7 +358,7 @@ public class SearchFlash extends Activity{
 					startWebView("file:///android_asset/html/74.html");
 				}
 				else if (seea.getText().toString().equals("مدل سیاره ای بطلمیوس")||seea.getText().toString().equals("Ptolemy’s Planetary Model")
-						||seea.getText().toString().equals("ptolemy’s planetary podel")){
+						||seea.getText().toString().equals("ptolemy’s planetary model")){
 					startWebView("file:///android_asset/html/75.html");
 				}
 				else if (seea.getText().toString().equals("تپ اختر")||seea.getText().toString().equals("Pulsar")
@@ -433,12 +433,12 @@ public class SearchFlash extends Activity{
 					startWebView("file:///android_asset/html/92.html");
 				}
 				else if (seea.getText().toString().equals("کوتوله")||seea.getText().toString().equals("غول")||
-						seea.getText().toString().equals("Dwarfs and Giants")||seea.getText().toString().equals("dwarfs and diants")||
+						seea.getText().toString().equals("Dwarfs and Giants")||seea.getText().toString().equals("dwarfs and giants")||
 						seea.getText().toString().equals("Dwarfs")||seea.getText().toString().equals("dwarfs")||
 						seea.getText().toString().equals("Giants")||seea.getText().toString().equals("giants")||
-						seea.getText().toString().equals("Dwarf and Giant")||seea.getText().toString().equals("dwarf and diant")||
+						seea.getText().toString().equals("Dwarf and Giant")||seea.getText().toString().equals("dwarf and giant")||
 						seea.getText().toString().equals("Dwarf")||seea.getText().toString().equals("dwarf")||
-						seea.getText().toString().equals("Giant")||seea.getText().toString().equals("diant")){
+						seea.getText().toString().equals("Giant")||seea.getText().toString().equals("giant")){
 					startWebView("file:///android_asset/html/93.html");
 				}
 				else if (seea.getText().toString().equals("جرم و طول عمر ستاره")||seea.getText().toString().equals("جرم ستاره")||
@@ -474,7 +474,7 @@ public class SearchFlash extends Activity{
 						seea.getText().toString().equals("شکستی")||seea.getText().toString().equals("تلسکوپ بازتابی")||
 						seea.getText().toString().equals("تلسکوپ شکستی")||seea.getText().toString().equals("Refractors and Reflectors Telescope")
 						||seea.getText().toString().equals("refractors and reflectors telescope")||seea.getText().toString().equals("refractors telescope")
-						||seea.getText().toString().equals("reflectors relescope")){
+						||seea.getText().toString().equals("reflectors telescope")){
 					startWebView("file:///android_asset/html/101.html");
 				}
 				else if (seea.getText().toString().equals("توان بزرگنمایی")||seea.getText().toString().equals("توان بزرگ نمایی")||
@@ -507,8 +507,8 @@ public class SearchFlash extends Activity{
 						||seea.getText().toString().equals("orbital features of venus")){
 					startWebView("file:///android_asset/html/108.html");
 				}
-				else if (seea.getText().toString().equals("عوارض سطحی زهره")||seea.getText().toString().equals("Black Holes")
-						||seea.getText().toString().equals("black holes")){
+				else if (seea.getText().toString().equals("عوارض سطحی زهره")||seea.getText().toString().equals("Surface Features of Venus")
+						||seea.getText().toString().equals("surface features of venus")){
 					startWebView("file:///android_asset/html/109.html");
 				}
 				else if (seea.getText().toString().equals("کوتوله های سفید")||seea.getText().toString().equals("کوتوله سفید")
@@ -554,7 +554,7 @@ public class SearchFlash extends Activity{
 				}
 				else{
 					// Reached only for the two strings excluded in the condition above.
-					startWebView("file:///android_asset/html/tele.html");
+					startWebView("file:///android_asset/html/47.html");
 				}
 			}
 		});

@@ -33,7 +33,7 @@ public class KemailTest {
 	}
 
 	@Test
-	public void sendsChosenAddressSubjectAndBodyThenEmptiesFields() {
+	public void sendsChosenAddressSubjectAndBodyThenEmptiesFieldsAndKeepsAddress() {
 		assertEquals("mail@mail.com", recipient.getText().toString());
 		subject.setText("پرسش");
 		body.setText("سلام");
@@ -47,9 +47,12 @@ public class KemailTest {
 		assertArrayEquals(new String[] {"mail@mail.com"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("پرسش", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("سلام", send.getStringExtra(Intent.EXTRA_TEXT));
-		assertEquals("", recipient.getText().toString());
 		assertEquals("", subject.getText().toString());
 		assertEquals("", body.getText().toString());
+
+		activity.findViewById(R.id.sendEmail).performClick();
+		send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertArrayEquals(new String[] {"mail@mail.com"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
 	}
 
 	@Test

@@ -62,8 +62,8 @@ public class SearchFlashTest {
 	}
 
 	@Test
-	public void jupiterLoadsTelePageWithoutToast() throws Exception {
-		assertEquals("file:///android_asset/html/tele.html", search("مشتری"));
+	public void jupiterLoadsItsPageWithoutToast() throws Exception {
+		assertEquals("file:///android_asset/html/47.html", search("مشتری"));
 		assertNull(ShadowToast.getLatestToast());
 	}
 
