@@ -24,7 +24,7 @@ public class Flash1 extends Activity {
         setContentView(R.layout.flash);
 
         // Declared final so the click listener below can reload this same view.
-        final WebView  wv = (WebView) findViewById(R.id.webview1);
+        final WebView  wv = findViewById(R.id.webview1);
         wv.getSettings().setJavaScriptEnabled(true);
         wv.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         wv.getSettings().setBuiltInZoomControls(true);
@@ -32,8 +32,8 @@ public class Flash1 extends Activity {
         
         wv.loadUrl("file:///android_asset/html/00.html");
         
-        ImageButton sh=(ImageButton)findViewById(R.id.gone);
-        sh.setOnClickListener(new View.OnClickListener(){
+        ImageButton nextButton=findViewById(R.id.gone);
+        nextButton.setOnClickListener(new View.OnClickListener(){
 
 
 

@@ -20,7 +20,7 @@ public class Flash1Test {
 	@Test
 	public void opensOnFirstPageAndButtonLoadsARandomCard() throws Exception {
 		Flash1 activity = Robolectric.buildActivity(Flash1.class).setup().get();
-		WebView wv = (WebView) activity.findViewById(R.id.webview1);
+		WebView wv = activity.findViewById(R.id.webview1);
 		assertEquals("file:///android_asset/html/00.html", shadowOf(wv).getLastLoadedUrl());
 		activity.getAssets().open("html/00.html").close();
 
