@@ -19,14 +19,14 @@ public class Kemail extends Activity{
 	private EditText recipient;
 	private EditText subject;
 	private EditText body;
-	private TextView t1;
+	private TextView prompt;
 	private Spinner spin;
 
 	
 	/**
 	 * The dropdown shows these in order; onItemSelected matches the same literal texts.
 	 */
-	String[] countries = new String[] {
+	String[] recipientNames = new String[] {
 		"مدیر مرکز",
 		"روابط عمومی",
 		"نماینده اعضا"
@@ -37,30 +37,30 @@ public class Kemail extends Activity{
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.email);
 
-	        recipient = (EditText) findViewById(R.id.recipient);
-			subject = (EditText) findViewById(R.id.subject);
-			body = (EditText) findViewById(R.id.body);
-			t1=(TextView)findViewById(R.id.text1);
-			t1.setText("از منو زیر ایمیل را انتخاب کنید");
+	        recipient = findViewById(R.id.recipient);
+			subject = findViewById(R.id.subject);
+			body = findViewById(R.id.body);
+			prompt=findViewById(R.id.text1);
+			prompt.setText("از منو زیر ایمیل را انتخاب کنید");
 			// Hidden, so the spinner selection is the only thing that fills the recipient.
 			recipient.setVisibility(View.INVISIBLE);
 
-			 spin = (Spinner) findViewById(R.id.spr_country_list);
+			 spin = findViewById(R.id.spr_country_list);
 			ArrayAdapter<String> adapter = new
 		    ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,
-		         countries);
+		         recipientNames);
 			
 			spin.setAdapter(adapter); 
 			
 			// fills the hidden recipient field from the selected entry
-			final AdapterView.OnItemSelectedListener countrySelectedListener = 
+			final AdapterView.OnItemSelectedListener recipientSelectedListener = 
 					new AdapterView.OnItemSelectedListener() {
 
 				@Override
 				public void onItemSelected(AdapterView<?> container, View view, int position, long id) {
 					
 					
-					// The texts must equal the countries entries exactly, or the recipient stays
+					// The texts must equal the recipientNames entries exactly, or the recipient stays
 					// unchanged.
 					if (spin.getSelectedItem().equals("مدیر مرکز"))
 					{
@@ -83,10 +83,10 @@ public class Kemail extends Activity{
 			};
 			// A Spinner reports its initial selection once laid out, so the first entry fills the
 			// recipient without a tap.
-			spin.setOnItemSelectedListener(countrySelectedListener);
+			spin.setOnItemSelectedListener(recipientSelectedListener);
 			
 
-			Button sendBtn = (Button) findViewById(R.id.sendEmail);
+			Button sendBtn = findViewById(R.id.sendEmail);
 			sendBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Kemail extends Activity{
 					// The intent already holds String copies, so clearing the fields does not
 					// alter it. The selection is unchanged and fires no new onItemSelected, so the
 					// hidden recipient is filled from it again for the next email.
-					countrySelectedListener.onItemSelected(spin, null, spin.getSelectedItemPosition(), spin.getSelectedItemId());
+					recipientSelectedListener.onItemSelected(spin, null, spin.getSelectedItemPosition(), spin.getSelectedItemId());
 					subject.setText("");
 					body.setText("");
 					

@@ -27,9 +27,9 @@ public class KemailTest {
 	@Before
 	public void start() {
 		activity = Robolectric.buildActivity(Kemail.class).setup().get();
-		recipient = (EditText) activity.findViewById(R.id.recipient);
-		subject = (EditText) activity.findViewById(R.id.subject);
-		body = (EditText) activity.findViewById(R.id.body);
+		recipient = activity.findViewById(R.id.recipient);
+		subject = activity.findViewById(R.id.subject);
+		body = activity.findViewById(R.id.body);
 	}
 
 	@Test
