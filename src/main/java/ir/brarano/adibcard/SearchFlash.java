@@ -28,7 +28,7 @@ import android.widget.Toast;
 public class SearchFlash extends Activity{
 	
 	private WebView webView;
-	private EditText seea ;
+	private EditText searchField ;
 	
 	
 	/**
@@ -43,23 +43,23 @@ public class SearchFlash extends Activity{
 		setContentView(R.layout.search);
 		// This assumes the activity's theme provides an action bar. getActionBar returns null when
 		// there is none, and the setBackgroundDrawable call below would then throw.
-		Drawable dd = getResources().getDrawable(R.drawable.navy);
+		Drawable navyBackground = getResources().getDrawable(R.drawable.navy);
 		ActionBar bar = getActionBar();
-		bar.setBackgroundDrawable(dd);
+		bar.setBackgroundDrawable(navyBackground);
 		
-		seea = (EditText) findViewById(R.id.sear);
+		searchField = findViewById(R.id.sear);
 		// Any click on the field wipes what is typed, including a click meant only to move the
 		// cursor, so each search starts from an empty box.
-		seea.setOnClickListener(new View.OnClickListener() {
+		searchField.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				seea.setText("");
+				searchField.setText("");
 				
 			}
 		});
 		
-		this.webView = (WebView)findViewById(R.id.webView1);
+		this.webView = findViewById(R.id.webView1);
 		this.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		// When offline, cached copies are used even if they have expired, rather than failing the
 		// load.
@@ -70,8 +70,8 @@ public class SearchFlash extends Activity{
 		// and download listener for the first time.
 		startWebView("file:///android_asset/html/search.html");
 		
-		Button b4 = (Button) findViewById(R.id.button4);
-		b4.setOnClickListener(new View.OnClickListener() {
+		Button searchButton = findViewById(R.id.button4);
+		searchButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -85,470 +85,470 @@ public class SearchFlash extends Activity{
 				// opens the earlier page: "بزرگنمایی" is listed under both 52.html and 102.html
 				// and always gives 52.html. Reordering branches can change which page a shared
 				// term opens.
-				if (seea.getText().toString().equals("پاد ماده")||seea.getText().toString().equals("پادماده")||
-						seea.getText().toString().equals("پاد")||seea.getText().toString().equals("Antimatter")||seea.getText().toString().equals("antimatter")){
+				if (searchField.getText().toString().equals("پاد ماده")||searchField.getText().toString().equals("پادماده")||
+						searchField.getText().toString().equals("پاد")||searchField.getText().toString().equals("Antimatter")||searchField.getText().toString().equals("antimatter")){
 					// Targets are asset paths, numbered or named. Each one must exist under
 					// assets/html, or the WebView shows its own error page instead of the
 					// not-found page.
 					startWebView("file:///android_asset/html/11.html");
 				}
-				else if (seea.getText().toString().equals("سیارک")||seea.getText().toString().equals("سیارک ها")||
-						seea.getText().toString().equals("Asteroids")||seea.getText().toString().equals("asteroids")){
+				else if (searchField.getText().toString().equals("سیارک")||searchField.getText().toString().equals("سیارک ها")||
+						searchField.getText().toString().equals("Asteroids")||searchField.getText().toString().equals("asteroids")){
 					startWebView("file:///android_asset/html/12.html");
 				}
-				else if (seea.getText().toString().equals("مهبانگ")||seea.getText().toString().equals("مه بانگ")||
-						seea.getText().toString().equals("Big Bang")||seea.getText().toString().equals("big bang")){
+				else if (searchField.getText().toString().equals("مهبانگ")||searchField.getText().toString().equals("مه بانگ")||
+						searchField.getText().toString().equals("Big Bang")||searchField.getText().toString().equals("big bang")){
 					startWebView("file:///android_asset/html/13.html");
 				}
-				else if (seea.getText().toString().equals("ستاره های دوتایی")||seea.getText().toString().equals("دوتایی")||
-						seea.getText().toString().equals("Binary Stars")||seea.getText().toString().equals("binary stars")){
+				else if (searchField.getText().toString().equals("ستاره های دوتایی")||searchField.getText().toString().equals("دوتایی")||
+						searchField.getText().toString().equals("Binary Stars")||searchField.getText().toString().equals("binary stars")){
 					startWebView("file:///android_asset/html/14.html");
 				}
-				else if (seea.getText().toString().equals("سیاهچال")||seea.getText().toString().equals("سیاه چال")||
-						seea.getText().toString().equals("Black Holes")||seea.getText().toString().equals("black holes")){
+				else if (searchField.getText().toString().equals("سیاهچال")||searchField.getText().toString().equals("سیاه چال")||
+						searchField.getText().toString().equals("Black Holes")||searchField.getText().toString().equals("black holes")){
 					startWebView("file:///android_asset/html/15.html");
 				}
-				else if (seea.getText().toString().equals("كره سماوی")||seea.getText().toString().equals("دایره البروج")||
-						seea.getText().toString().equals("Celestial Sphere")||seea.getText().toString().equals("Ecliptic")||
-						seea.getText().toString().equals("celestial sphere")){
+				else if (searchField.getText().toString().equals("كره سماوی")||searchField.getText().toString().equals("دایره البروج")||
+						searchField.getText().toString().equals("Celestial Sphere")||searchField.getText().toString().equals("Ecliptic")||
+						searchField.getText().toString().equals("celestial sphere")){
 					startWebView("file:///android_asset/html/16.html");
 				}
-				else if (seea.getText().toString().equals("ستارگان پیراقطبی")||seea.getText().toString().equals("پیراقطبی")||
-						seea.getText().toString().equals("پیرا قطبی")||seea.getText().toString().equals("Circumpolar stars")||
-						seea.getText().toString().equals("circumpolar stars")){
+				else if (searchField.getText().toString().equals("ستارگان پیراقطبی")||searchField.getText().toString().equals("پیراقطبی")||
+						searchField.getText().toString().equals("پیرا قطبی")||searchField.getText().toString().equals("Circumpolar stars")||
+						searchField.getText().toString().equals("circumpolar stars")){
 					startWebView("file:///android_asset/html/17.html");
 				}
-				else if (seea.getText().toString().equals("استوای سماوی")||seea.getText().toString().equals("Celestial Equator")
-						||seea.getText().toString().equals("Celestial equator")||seea.getText().toString().equals("equator")
-						||seea.getText().toString().equals("celestial equator")){
+				else if (searchField.getText().toString().equals("استوای سماوی")||searchField.getText().toString().equals("Celestial Equator")
+						||searchField.getText().toString().equals("Celestial equator")||searchField.getText().toString().equals("equator")
+						||searchField.getText().toString().equals("celestial equator")){
 					startWebView("file:///android_asset/html/18.html");
 				}
-				else if (seea.getText().toString().equals("متغیرهای قیفاووسی")||seea.getText().toString().equals("قیفاووسی")
-						||seea.getText().toString().equals("Cepheid Variables")||seea.getText().toString().equals("cepheid variables")){
+				else if (searchField.getText().toString().equals("متغیرهای قیفاووسی")||searchField.getText().toString().equals("قیفاووسی")
+						||searchField.getText().toString().equals("Cepheid Variables")||searchField.getText().toString().equals("cepheid variables")){
 					startWebView("file:///android_asset/html/19.html");
 				}
-				else if (seea.getText().toString().equals("خوشه های ستاره ای")||seea.getText().toString().equals("خوشه ی ستاره ای")
-						||seea.getText().toString().equals("خوشه ستاره ای")
-						||seea.getText().toString().equals("Clusters of Star")||seea.getText().toString().equals("clusters of star")){
+				else if (searchField.getText().toString().equals("خوشه های ستاره ای")||searchField.getText().toString().equals("خوشه ی ستاره ای")
+						||searchField.getText().toString().equals("خوشه ستاره ای")
+						||searchField.getText().toString().equals("Clusters of Star")||searchField.getText().toString().equals("clusters of star")){
 					startWebView("file:///android_asset/html/20.html");
 				}
-				else if (seea.getText().toString().equals("دنباله دارها")||seea.getText().toString().equals("دنباله دار")
-						||seea.getText().toString().equals("Comets")||seea.getText().toString().equals("comet")
-						||seea.getText().toString().equals("comets")){
+				else if (searchField.getText().toString().equals("دنباله دارها")||searchField.getText().toString().equals("دنباله دار")
+						||searchField.getText().toString().equals("Comets")||searchField.getText().toString().equals("comet")
+						||searchField.getText().toString().equals("comets")){
 					startWebView("file:///android_asset/html/21.html");
 				}
-				else if (seea.getText().toString().equals("تابش ریز موج زمینه كیهانی")||seea.getText().toString().equals("تابش ریز موج")
-						||seea.getText().toString().equals("Cosmic Microwave Background radiation")
-						||seea.getText().toString().equals("cosmic microwave background radiation")){
+				else if (searchField.getText().toString().equals("تابش ریز موج زمینه كیهانی")||searchField.getText().toString().equals("تابش ریز موج")
+						||searchField.getText().toString().equals("Cosmic Microwave Background radiation")
+						||searchField.getText().toString().equals("cosmic microwave background radiation")){
 					startWebView("file:///android_asset/html/22.html");
 				}
-				else if (seea.getText().toString().equals("صورت های فلکی")||seea.getText().toString().equals("constellations")
-						||seea.getText().toString().equals("Constellations")
-						||seea.getText().toString().equals("صورت فلکی")
-						||seea.getText().toString().equals("صورت")){
+				else if (searchField.getText().toString().equals("صورت های فلکی")||searchField.getText().toString().equals("constellations")
+						||searchField.getText().toString().equals("Constellations")
+						||searchField.getText().toString().equals("صورت فلکی")
+						||searchField.getText().toString().equals("صورت")){
 					startWebView("file:///android_asset/html/23.html");
 				}
-				else if (seea.getText().toString().equals("فنجانه ها")||seea.getText().toString().equals("فنجانه")
-						||seea.getText().toString().equals("Craters")||seea.getText().toString().equals("craters")
-						||seea.getText().toString().equals("crater")){
+				else if (searchField.getText().toString().equals("فنجانه ها")||searchField.getText().toString().equals("فنجانه")
+						||searchField.getText().toString().equals("Craters")||searchField.getText().toString().equals("craters")
+						||searchField.getText().toString().equals("crater")){
 					startWebView("file:///android_asset/html/25.html");
 				}
-				else if (seea.getText().toString().equals("ماده تاریک")||seea.getText().toString().equals("ماده ی تاریک")
-						||seea.getText().toString().equals("Dark Matter")||seea.getText().toString().equals("dark matter")){
+				else if (searchField.getText().toString().equals("ماده تاریک")||searchField.getText().toString().equals("ماده ی تاریک")
+						||searchField.getText().toString().equals("Dark Matter")||searchField.getText().toString().equals("dark matter")){
 					startWebView("file:///android_asset/html/26.html");
 				}
-				else if (seea.getText().toString().equals("اختلاف منظر")||seea.getText().toString().equals("اندازه گیری فاصله")
-						||seea.getText().toString().equals("Parallax")||seea.getText().toString().equals("parallax")){
+				else if (searchField.getText().toString().equals("اختلاف منظر")||searchField.getText().toString().equals("اندازه گیری فاصله")
+						||searchField.getText().toString().equals("Parallax")||searchField.getText().toString().equals("parallax")){
 					startWebView("file:///android_asset/html/27.html");
 				}
-				else if (seea.getText().toString().equals("جو زمین")||seea.getText().toString().equals("جو")
-						||seea.getText().toString().equals("Earth's Atmosphere")||seea.getText().toString().equals("earth atmosphere")){
+				else if (searchField.getText().toString().equals("جو زمین")||searchField.getText().toString().equals("جو")
+						||searchField.getText().toString().equals("Earth's Atmosphere")||searchField.getText().toString().equals("earth atmosphere")){
 					startWebView("file:///android_asset/html/29.html");
 				}
-				else if (seea.getText().toString().equals("زمین")||seea.getText().toString().equals("Earth")
-						||seea.getText().toString().equals("earth")){
+				else if (searchField.getText().toString().equals("زمین")||searchField.getText().toString().equals("Earth")
+						||searchField.getText().toString().equals("earth")){
 					startWebView("file:///android_asset/html/30.html");
 				}
-				else if (seea.getText().toString().equals("آلبرت اینشتین")||seea.getText().toString().equals("اینشتین")
-						||seea.getText().toString().equals("Einstein Albert")||seea.getText().toString().equals("einstein albert")
-						||seea.getText().toString().equals("Einstein")||seea.getText().toString().equals("einstein")){
+				else if (searchField.getText().toString().equals("آلبرت اینشتین")||searchField.getText().toString().equals("اینشتین")
+						||searchField.getText().toString().equals("Einstein Albert")||searchField.getText().toString().equals("einstein albert")
+						||searchField.getText().toString().equals("Einstein")||searchField.getText().toString().equals("einstein")){
 					startWebView("file:///android_asset/html/31.html");
 				}
-				else if (seea.getText().toString().equals("تابش الکترومغناطیس")||seea.getText().toString().equals("الکترومغناطیس")
-						||seea.getText().toString().equals("Electromagnetic Radiation")||seea.getText().toString().equals("electromagnetic radiation")
-						||seea.getText().toString().equals("electromagnetic")){
+				else if (searchField.getText().toString().equals("تابش الکترومغناطیس")||searchField.getText().toString().equals("الکترومغناطیس")
+						||searchField.getText().toString().equals("Electromagnetic Radiation")||searchField.getText().toString().equals("electromagnetic radiation")
+						||searchField.getText().toString().equals("electromagnetic")){
 					startWebView("file:///android_asset/html/32.html");
 				}
-				else if (seea.getText().toString().equals("سرعت فرار")||seea.getText().toString().equals("Escape speed")
-						||seea.getText().toString().equals("Escape Speed")||seea.getText().toString().equals("escape speed")){
+				else if (searchField.getText().toString().equals("سرعت فرار")||searchField.getText().toString().equals("Escape speed")
+						||searchField.getText().toString().equals("Escape Speed")||searchField.getText().toString().equals("escape speed")){
 					startWebView("file:///android_asset/html/33.html");
 				}
-				else if (seea.getText().toString().equals("تحول ستارگان")||seea.getText().toString().equals("تحول")
-						||seea.getText().toString().equals("Evolution of stars")||seea.getText().toString().equals("evolution of stars")
-						||seea.getText().toString().equals("evolution stars")){
+				else if (searchField.getText().toString().equals("تحول ستارگان")||searchField.getText().toString().equals("تحول")
+						||searchField.getText().toString().equals("Evolution of stars")||searchField.getText().toString().equals("evolution of stars")
+						||searchField.getText().toString().equals("evolution stars")){
 					startWebView("file:///android_asset/html/34.html");
 				}
-				else if (seea.getText().toString().equals("انبساط جهان")||seea.getText().toString().equals("انبساط")
-						||seea.getText().toString().equals("Expansion of the Universe")||seea.getText().toString().equals("expansion of the universe")
-						||seea.getText().toString().equals("expansion universe")||seea.getText().toString().equals("Expansion Universe")){
+				else if (searchField.getText().toString().equals("انبساط جهان")||searchField.getText().toString().equals("انبساط")
+						||searchField.getText().toString().equals("Expansion of the Universe")||searchField.getText().toString().equals("expansion of the universe")
+						||searchField.getText().toString().equals("expansion universe")||searchField.getText().toString().equals("Expansion Universe")){
 					startWebView("file:///android_asset/html/35.html");
 				}
-				else if (seea.getText().toString().equals("چشمی ها")||seea.getText().toString().equals("چشمی")
-						||seea.getText().toString().equals("عدسی چشمی")||seea.getText().toString().equals("Eyepieces")||
-						seea.getText().toString().equals("eyepiece")||seea.getText().toString().equals("eyepieces")){
+				else if (searchField.getText().toString().equals("چشمی ها")||searchField.getText().toString().equals("چشمی")
+						||searchField.getText().toString().equals("عدسی چشمی")||searchField.getText().toString().equals("Eyepieces")||
+						searchField.getText().toString().equals("eyepiece")||searchField.getText().toString().equals("eyepieces")){
 					startWebView("file:///android_asset/html/36.html");
 				}
-				else if (seea.getText().toString().equals("طبقه بندی کهکشان ها")||seea.getText().toString().equals("طبقه بندی کهکشانها")
-						||seea.getText().toString().equals("طبقه بندی کهکشان")||seea.getText().toString().equals("galaxies classification")
-						||seea.getText().toString().equals("Galaxies Classification")||
-						seea.getText().toString().equals("galaxy classification")||seea.getText().toString().equals("Galaxy Classification")){
+				else if (searchField.getText().toString().equals("طبقه بندی کهکشان ها")||searchField.getText().toString().equals("طبقه بندی کهکشانها")
+						||searchField.getText().toString().equals("طبقه بندی کهکشان")||searchField.getText().toString().equals("galaxies classification")
+						||searchField.getText().toString().equals("Galaxies Classification")||
+						searchField.getText().toString().equals("galaxy classification")||searchField.getText().toString().equals("Galaxy Classification")){
 					startWebView("file:///android_asset/html/37.html");
 				}
-				else if (seea.getText().toString().equals("گروه محلی")||seea.getText().toString().equals("The Local Group")
-						||seea.getText().toString().equals("Local Group")||seea.getText().toString().equals("local group")
-						||seea.getText().toString().equals("the local group")){
+				else if (searchField.getText().toString().equals("گروه محلی")||searchField.getText().toString().equals("The Local Group")
+						||searchField.getText().toString().equals("Local Group")||searchField.getText().toString().equals("local group")
+						||searchField.getText().toString().equals("the local group")){
 					startWebView("file:///android_asset/html/38.html");
 				}
-				else if (seea.getText().toString().equals("خوشه ها و ابرخوشه ها")||seea.getText().toString().equals("خوشه و ابرخوشه")
-						||seea.getText().toString().equals("خوشه")||seea.getText().toString().equals("ابرخوشه")
-						||seea.getText().toString().equals("Clusters and Super clusters")||seea.getText().toString().equals("clusters and super clusters")
-						||seea.getText().toString().equals("super clusters")||seea.getText().toString().equals("Super clusters")
-						||seea.getText().toString().equals("clusters")||seea.getText().toString().equals("Clusters")){
+				else if (searchField.getText().toString().equals("خوشه ها و ابرخوشه ها")||searchField.getText().toString().equals("خوشه و ابرخوشه")
+						||searchField.getText().toString().equals("خوشه")||searchField.getText().toString().equals("ابرخوشه")
+						||searchField.getText().toString().equals("Clusters and Super clusters")||searchField.getText().toString().equals("clusters and super clusters")
+						||searchField.getText().toString().equals("super clusters")||searchField.getText().toString().equals("Super clusters")
+						||searchField.getText().toString().equals("clusters")||searchField.getText().toString().equals("Clusters")){
 					startWebView("file:///android_asset/html/39.html");
 				}
-				else if (seea.getText().toString().equals("گالیله")||seea.getText().toString().equals("Galileo")
-						||seea.getText().toString().equals("galileo")){
+				else if (searchField.getText().toString().equals("گالیله")||searchField.getText().toString().equals("Galileo")
+						||searchField.getText().toString().equals("galileo")){
 					startWebView("file:///android_asset/html/40.html");
 				}
-				else if (seea.getText().toString().equals("فوران های پرتو گاما")||seea.getText().toString().equals("پرتو گاما")
-						||seea.getText().toString().equals("Gamma Ray")||seea.getText().toString().equals("Gamma Ray Bursts")||
-						seea.getText().toString().equals("gamma ray")||seea.getText().toString().equals("gamma ray bursts")){
+				else if (searchField.getText().toString().equals("فوران های پرتو گاما")||searchField.getText().toString().equals("پرتو گاما")
+						||searchField.getText().toString().equals("Gamma Ray")||searchField.getText().toString().equals("Gamma Ray Bursts")||
+						searchField.getText().toString().equals("gamma ray")||searchField.getText().toString().equals("gamma ray bursts")){
 					startWebView("file:///android_asset/html/41.html");
 				}
-				else if (seea.getText().toString().equals("عدسی گرانشی")||seea.getText().toString().equals("Gravitational Lensing")
-						||seea.getText().toString().equals("gravitational lensing")){
+				else if (searchField.getText().toString().equals("عدسی گرانشی")||searchField.getText().toString().equals("Gravitational Lensing")
+						||searchField.getText().toString().equals("gravitational lensing")){
 					startWebView("file:///android_asset/html/42.html");
 				}
-				else if (seea.getText().toString().equals("نمودار هرتسپرونگ راسل")||seea.getText().toString().equals("هرتسپرونگ راسل")
-						||seea.getText().toString().equals("راسل")||seea.getText().toString().equals("هرتسپرونگ")
-						||seea.getText().toString().equals("Hertzsprung Russell Diagram")||seea.getText().toString().equals("hertzsprung russell diagram")){
+				else if (searchField.getText().toString().equals("نمودار هرتسپرونگ راسل")||searchField.getText().toString().equals("هرتسپرونگ راسل")
+						||searchField.getText().toString().equals("راسل")||searchField.getText().toString().equals("هرتسپرونگ")
+						||searchField.getText().toString().equals("Hertzsprung Russell Diagram")||searchField.getText().toString().equals("hertzsprung russell diagram")){
 					startWebView("file:///android_asset/html/43.html");
 				}
-				else if (seea.getText().toString().equals("قانون هابل")||seea.getText().toString().equals("Hubble's Law")
-						||seea.getText().toString().equals("hubble's law")){
+				else if (searchField.getText().toString().equals("قانون هابل")||searchField.getText().toString().equals("Hubble's Law")
+						||searchField.getText().toString().equals("hubble's law")){
 					startWebView("file:///android_asset/html/44.html");
 				}
-				else if (seea.getText().toString().equals("تلسکوپ فضایی هابل")||seea.getText().toString().equals("تلسکوپ هابل")
-						||seea.getText().toString().equals("Hubble Space Telescope")||seea.getText().toString().equals("hubble space telescope")
-						||seea.getText().toString().equals("Hubble Telescope")||seea.getText().toString().equals("hubble telescope")){
+				else if (searchField.getText().toString().equals("تلسکوپ فضایی هابل")||searchField.getText().toString().equals("تلسکوپ هابل")
+						||searchField.getText().toString().equals("Hubble Space Telescope")||searchField.getText().toString().equals("hubble space telescope")
+						||searchField.getText().toString().equals("Hubble Telescope")||searchField.getText().toString().equals("hubble telescope")){
 					startWebView("file:///android_asset/html/45.html");
 				}
-				else if (seea.getText().toString().equals("نجوم فرو سرخ")||seea.getText().toString().equals("فرو سرخ")
-						||seea.getText().toString().equals("Infra Red Astronomy")||seea.getText().toString().equals("infra red astronomy")
-						||seea.getText().toString().equals("Infra Red")||seea.getText().toString().equals("infra red")){
+				else if (searchField.getText().toString().equals("نجوم فرو سرخ")||searchField.getText().toString().equals("فرو سرخ")
+						||searchField.getText().toString().equals("Infra Red Astronomy")||searchField.getText().toString().equals("infra red astronomy")
+						||searchField.getText().toString().equals("Infra Red")||searchField.getText().toString().equals("infra red")){
 					startWebView("file:///android_asset/html/46.html");
 				}
-				else if (seea.getText().toString().equals("سیاره مشتری")||seea.getText().toString().equals("Jupiter")
-						||seea.getText().toString().equals("jupiter")){
+				else if (searchField.getText().toString().equals("سیاره مشتری")||searchField.getText().toString().equals("Jupiter")
+						||searchField.getText().toString().equals("jupiter")){
 					startWebView("file:///android_asset/html/47.html");
 				}
-				else if (seea.getText().toString().equals("اقمار مشتری")||seea.getText().toString().equals("ماه های مشتری")
-						||seea.getText().toString().equals("Jupiter Moons")||seea.getText().toString().equals("jupiter moons")){
+				else if (searchField.getText().toString().equals("اقمار مشتری")||searchField.getText().toString().equals("ماه های مشتری")
+						||searchField.getText().toString().equals("Jupiter Moons")||searchField.getText().toString().equals("jupiter moons")){
 					startWebView("file:///android_asset/html/48.html");
 				}
-				else if (seea.getText().toString().equals("قوانین حرکت سیاره ای کپلر")||seea.getText().toString().equals("Kepler's Laws of Planetary Motion")
-						||seea.getText().toString().equals("kepler's laws of planetary motion")
-						||seea.getText().toString().equals("Kepler Laws")||seea.getText().toString().equals("kepler laws")){
+				else if (searchField.getText().toString().equals("قوانین حرکت سیاره ای کپلر")||searchField.getText().toString().equals("Kepler's Laws of Planetary Motion")
+						||searchField.getText().toString().equals("kepler's laws of planetary motion")
+						||searchField.getText().toString().equals("Kepler Laws")||searchField.getText().toString().equals("kepler laws")){
 					startWebView("file:///android_asset/html/49.html");
 				}
-				else if (seea.getText().toString().equals("درخشندگی")||seea.getText().toString().equals("Luminosity")||
-						seea.getText().toString().equals("luminosity")){
+				else if (searchField.getText().toString().equals("درخشندگی")||searchField.getText().toString().equals("Luminosity")||
+						searchField.getText().toString().equals("luminosity")){
 					startWebView("file:///android_asset/html/50.html");
 				}
-				else if (seea.getText().toString().equals("ماه گرفتگی")||seea.getText().toString().equals("Lunar Eclipse")
-						||seea.getText().toString().equals("lunar eclipse")){
+				else if (searchField.getText().toString().equals("ماه گرفتگی")||searchField.getText().toString().equals("Lunar Eclipse")
+						||searchField.getText().toString().equals("lunar eclipse")){
 					startWebView("file:///android_asset/html/51.html");
 				}
-				else if (seea.getText().toString().equals("بزرگ نمایی")||seea.getText().toString().equals("بزرگنمایی")||
-						seea.getText().toString().equals("Magnification")||seea.getText().toString().equals("magnification")){
+				else if (searchField.getText().toString().equals("بزرگ نمایی")||searchField.getText().toString().equals("بزرگنمایی")||
+						searchField.getText().toString().equals("Magnification")||searchField.getText().toString().equals("magnification")){
 					startWebView("file:///android_asset/html/52.html");
 				}
-				else if (seea.getText().toString().equals("قدر")||seea.getText().toString().equals("قدر ظاهری")
-						||seea.getText().toString().equals("Magnitude")||seea.getText().toString().equals("magnitude")){
+				else if (searchField.getText().toString().equals("قدر")||searchField.getText().toString().equals("قدر ظاهری")
+						||searchField.getText().toString().equals("Magnitude")||searchField.getText().toString().equals("magnitude")){
 					startWebView("file:///android_asset/html/53.html");
 				}
-				else if (seea.getText().toString().equals("مریخ")||seea.getText().toString().equals("بهرام")
-						||seea.getText().toString().equals("Mars")||seea.getText().toString().equals("mars")){
+				else if (searchField.getText().toString().equals("مریخ")||searchField.getText().toString().equals("بهرام")
+						||searchField.getText().toString().equals("Mars")||searchField.getText().toString().equals("mars")){
 					startWebView("file:///android_asset/html/mars.html");
 				}
-				else if (seea.getText().toString().equals("عطارد")||seea.getText().toString().equals("تیر")
-						||seea.getText().toString().equals("Mercury")||seea.getText().toString().equals("mercury")){
+				else if (searchField.getText().toString().equals("عطارد")||searchField.getText().toString().equals("تیر")
+						||searchField.getText().toString().equals("Mercury")||searchField.getText().toString().equals("mercury")){
 					startWebView("file:///android_asset/html/56.html");
 				}
-				else if (seea.getText().toString().equals("اجرام مسیه")||seea.getText().toString().equals("مسیه")||
-						seea.getText().toString().equals("Messier Objects")||seea.getText().toString().equals("messier objects")||
-						seea.getText().toString().equals("Messier")||seea.getText().toString().equals("messier")){
+				else if (searchField.getText().toString().equals("اجرام مسیه")||searchField.getText().toString().equals("مسیه")||
+						searchField.getText().toString().equals("Messier Objects")||searchField.getText().toString().equals("messier objects")||
+						searchField.getText().toString().equals("Messier")||searchField.getText().toString().equals("messier")){
 					startWebView("file:///android_asset/html/57.html");
 				}
-				else if (seea.getText().toString().equals("شهاب و شهاب سنگ")||seea.getText().toString().equals("شهاب")
-						||seea.getText().toString().equals("شهاب سنگ")||seea.getText().toString().equals("Meteors and Meteorites")
-						||seea.getText().toString().equals("meteors and meteorites")||seea.getText().toString().equals("Meteors")||
-						seea.getText().toString().equals("meteors")||seea.getText().toString().equals("Meteorites")
-						||seea.getText().toString().equals("meteorites")){
+				else if (searchField.getText().toString().equals("شهاب و شهاب سنگ")||searchField.getText().toString().equals("شهاب")
+						||searchField.getText().toString().equals("شهاب سنگ")||searchField.getText().toString().equals("Meteors and Meteorites")
+						||searchField.getText().toString().equals("meteors and meteorites")||searchField.getText().toString().equals("Meteors")||
+						searchField.getText().toString().equals("meteors")||searchField.getText().toString().equals("Meteorites")
+						||searchField.getText().toString().equals("meteorites")){
 					startWebView("file:///android_asset/html/58.html");
 				}
-				else if (seea.getText().toString().equals("کهکشان راه شیری")||seea.getText().toString().equals("راه شیری")
-						||seea.getText().toString().equals("Milky Way Galaxy")||seea.getText().toString().equals("milky way galaxy")
-						||seea.getText().toString().equals("Milky Way")||seea.getText().toString().equals("milky way")){
+				else if (searchField.getText().toString().equals("کهکشان راه شیری")||searchField.getText().toString().equals("راه شیری")
+						||searchField.getText().toString().equals("Milky Way Galaxy")||searchField.getText().toString().equals("milky way galaxy")
+						||searchField.getText().toString().equals("Milky Way")||searchField.getText().toString().equals("milky way")){
 					startWebView("file:///android_asset/html/59.html");
 				}
-				else if (seea.getText().toString().equals("مدل های عالم")||seea.getText().toString().equals("Models of the Universe")
-						||seea.getText().toString().equals("models of the universe")){
+				else if (searchField.getText().toString().equals("مدل های عالم")||searchField.getText().toString().equals("Models of the Universe")
+						||searchField.getText().toString().equals("models of the universe")){
 					startWebView("file:///android_asset/html/60.html");
 				}
-				else if (seea.getText().toString().equals("ماه از زمین")||seea.getText().toString().equals("Moon")
-						||seea.getText().toString().equals("moon")){
+				else if (searchField.getText().toString().equals("ماه از زمین")||searchField.getText().toString().equals("Moon")
+						||searchField.getText().toString().equals("moon")){
 					startWebView("file:///android_asset/html/61.html");
 				}
-				else if (seea.getText().toString().equals("نپتون")||seea.getText().toString().equals("Neptune")
-						||seea.getText().toString().equals("neptune")){
+				else if (searchField.getText().toString().equals("نپتون")||searchField.getText().toString().equals("Neptune")
+						||searchField.getText().toString().equals("neptune")){
 					startWebView("file:///android_asset/html/64.html");
 				}
-				else if (seea.getText().toString().equals("ستاره نوترونی")||seea.getText().toString().equals("ستاره ی نوترونی")
-						||seea.getText().toString().equals("Neutron Star")||seea.getText().toString().equals("neutron star")){
+				else if (searchField.getText().toString().equals("ستاره نوترونی")||searchField.getText().toString().equals("ستاره ی نوترونی")
+						||searchField.getText().toString().equals("Neutron Star")||searchField.getText().toString().equals("neutron star")){
 					startWebView("file:///android_asset/html/65.html");
 				}
-				else if (seea.getText().toString().equals("اسحاق نیوتن")||seea.getText().toString().equals("Newton Isaac")
-						||seea.getText().toString().equals("newton isaac")||seea.getText().toString().equals("Isaac Newton")||
-						seea.getText().toString().equals("isaac newton")||seea.getText().toString().equals("Newton")||
-						seea.getText().toString().equals("newton")){
+				else if (searchField.getText().toString().equals("اسحاق نیوتن")||searchField.getText().toString().equals("Newton Isaac")
+						||searchField.getText().toString().equals("newton isaac")||searchField.getText().toString().equals("Isaac Newton")||
+						searchField.getText().toString().equals("isaac newton")||searchField.getText().toString().equals("Newton")||
+						searchField.getText().toString().equals("newton")){
 					startWebView("file:///android_asset/html/66.html");
 				}
-				else if (seea.getText().toString().equals("قانون گرانش نیوتن")||seea.getText().toString().equals("Newton’s Law of Gravitation")
-						||seea.getText().toString().equals("newton’s law of gravitation")){
+				else if (searchField.getText().toString().equals("قانون گرانش نیوتن")||searchField.getText().toString().equals("Newton’s Law of Gravitation")
+						||searchField.getText().toString().equals("newton’s law of gravitation")){
 					startWebView("file:///android_asset/html/67.html");
 				}
-				else if (seea.getText().toString().equals("نواختر")||seea.getText().toString().equals("نو اختر")
-						||seea.getText().toString().equals("NOVA")||seea.getText().toString().equals("Nova")
-						||seea.getText().toString().equals("nova")){
+				else if (searchField.getText().toString().equals("نواختر")||searchField.getText().toString().equals("نو اختر")
+						||searchField.getText().toString().equals("NOVA")||searchField.getText().toString().equals("Nova")
+						||searchField.getText().toString().equals("nova")){
 					startWebView("file:///android_asset/html/68.html");
 				}
-				else if (seea.getText().toString().equals("واکنش های هسته ای")||seea.getText().toString().equals("واکنش هسته ای")
-						||seea.getText().toString().equals("Nuclear Fusion")||seea.getText().toString().equals("nuclear fusion")){
+				else if (searchField.getText().toString().equals("واکنش های هسته ای")||searchField.getText().toString().equals("واکنش هسته ای")
+						||searchField.getText().toString().equals("Nuclear Fusion")||searchField.getText().toString().equals("nuclear fusion")){
 					startWebView("file:///android_asset/html/69.html");
 				}
-				else if (seea.getText().toString().equals("مدار سیاره ای")||seea.getText().toString().equals("Planetary Orbit")
-						||seea.getText().toString().equals("planetary orbit")){
+				else if (searchField.getText().toString().equals("مدار سیاره ای")||searchField.getText().toString().equals("Planetary Orbit")
+						||searchField.getText().toString().equals("planetary orbit")){
 					startWebView("file:///android_asset/html/70.html");
 				}
-				else if (seea.getText().toString().equals("سیاره")||seea.getText().toString().equals("Planet")
-						||seea.getText().toString().equals("planet")){
+				else if (searchField.getText().toString().equals("سیاره")||searchField.getText().toString().equals("Planet")
+						||searchField.getText().toString().equals("planet")){
 					startWebView("file:///android_asset/html/71.html");
 				}
-				else if (seea.getText().toString().equals("پلوتو")||seea.getText().toString().equals("Pluto")
-						||seea.getText().toString().equals("pluto")){
+				else if (searchField.getText().toString().equals("پلوتو")||searchField.getText().toString().equals("Pluto")
+						||searchField.getText().toString().equals("pluto")){
 					startWebView("file:///android_asset/html/72.html");
 				}
-				else if (seea.getText().toString().equals("رقص محوری")||seea.getText().toString().equals("Precession of the Equinoxes")
-						||seea.getText().toString().equals("precession of the equinoxes")){
+				else if (searchField.getText().toString().equals("رقص محوری")||searchField.getText().toString().equals("Precession of the Equinoxes")
+						||searchField.getText().toString().equals("precession of the equinoxes")){
 					startWebView("file:///android_asset/html/73.html");
 				}
-				else if (seea.getText().toString().equals("حرکت ظاهری")||seea.getText().toString().equals("Proper Motion")
-						||seea.getText().toString().equals("proper motion")){
+				else if (searchField.getText().toString().equals("حرکت ظاهری")||searchField.getText().toString().equals("Proper Motion")
+						||searchField.getText().toString().equals("proper motion")){
 					startWebView("file:///android_asset/html/74.html");
 				}
-				else if (seea.getText().toString().equals("مدل سیاره ای بطلمیوس")||seea.getText().toString().equals("Ptolemy’s Planetary Model")
-						||seea.getText().toString().equals("ptolemy’s planetary model")){
+				else if (searchField.getText().toString().equals("مدل سیاره ای بطلمیوس")||searchField.getText().toString().equals("Ptolemy’s Planetary Model")
+						||searchField.getText().toString().equals("ptolemy’s planetary model")){
 					startWebView("file:///android_asset/html/75.html");
 				}
-				else if (seea.getText().toString().equals("تپ اختر")||seea.getText().toString().equals("Pulsar")
-						||seea.getText().toString().equals("pulsar")){
+				else if (searchField.getText().toString().equals("تپ اختر")||searchField.getText().toString().equals("Pulsar")
+						||searchField.getText().toString().equals("pulsar")){
 					startWebView("file:///android_asset/html/76.html");
 				}
-				else if (seea.getText().toString().equals("اختروش")||seea.getText().toString().equals("Quasar")
-						||seea.getText().toString().equals("quasar")){
+				else if (searchField.getText().toString().equals("اختروش")||searchField.getText().toString().equals("Quasar")
+						||searchField.getText().toString().equals("quasar")){
 					startWebView("file:///android_asset/html/77.html");
 				}
-				else if (seea.getText().toString().equals("نجوم راداری")||seea.getText().toString().equals("Radar Astronomy")
-						||seea.getText().toString().equals("radar astronomy")){
+				else if (searchField.getText().toString().equals("نجوم راداری")||searchField.getText().toString().equals("Radar Astronomy")
+						||searchField.getText().toString().equals("radar astronomy")){
 					startWebView("file:///android_asset/html/78.html");
 				}
-				else if (seea.getText().toString().equals("نجوم رادیویی")||seea.getText().toString().equals("Radio Astronomy")
-						||seea.getText().toString().equals("radio astronomy")){
+				else if (searchField.getText().toString().equals("نجوم رادیویی")||searchField.getText().toString().equals("Radio Astronomy")
+						||searchField.getText().toString().equals("radio astronomy")){
 					startWebView("file:///android_asset/html/79.html");
 				}
-				else if (seea.getText().toString().equals("رادیوتلسکوپ")||seea.getText().toString().equals("Radio Telescope")
-						||seea.getText().toString().equals("radio telescope")){
+				else if (searchField.getText().toString().equals("رادیوتلسکوپ")||searchField.getText().toString().equals("Radio Telescope")
+						||searchField.getText().toString().equals("radio telescope")){
 					startWebView("file:///android_asset/html/80.html");
 				}
-				else if (seea.getText().toString().equals("غول قرمز")||seea.getText().toString().equals("غول سرخ")
-						||seea.getText().toString().equals("Red Giant")||seea.getText().toString().equals("red giant")||
-						seea.getText().toString().equals("Red Giant Star")||seea.getText().toString().equals("red giant star")){
+				else if (searchField.getText().toString().equals("غول قرمز")||searchField.getText().toString().equals("غول سرخ")
+						||searchField.getText().toString().equals("Red Giant")||searchField.getText().toString().equals("red giant")||
+						searchField.getText().toString().equals("Red Giant Star")||searchField.getText().toString().equals("red giant star")){
 					startWebView("file:///android_asset/html/81.html");
 				}
-				else if (seea.getText().toString().equals("جابجایی قرمز")||seea.getText().toString().equals("جابه جایی قرمز")
-						||seea.getText().toString().equals("Red Shift")||seea.getText().toString().equals("red shift")){
+				else if (searchField.getText().toString().equals("جابجایی قرمز")||searchField.getText().toString().equals("جابه جایی قرمز")
+						||searchField.getText().toString().equals("Red Shift")||searchField.getText().toString().equals("red shift")){
 					startWebView("file:///android_asset/html/82.html");
 				}
-				else if (seea.getText().toString().equals("حرکت بازگشتی")||seea.getText().toString().equals("Retrograde Motion")
-						||seea.getText().toString().equals("retrograde motion")){
+				else if (searchField.getText().toString().equals("حرکت بازگشتی")||searchField.getText().toString().equals("Retrograde Motion")
+						||searchField.getText().toString().equals("retrograde motion")){
 					startWebView("file:///android_asset/html/83.html");
 				}
-				else if (seea.getText().toString().equals("زحل")||seea.getText().toString().equals("کیوان")
-						||seea.getText().toString().equals("Saturn")||seea.getText().toString().equals("saturn")){
+				else if (searchField.getText().toString().equals("زحل")||searchField.getText().toString().equals("کیوان")
+						||searchField.getText().toString().equals("Saturn")||searchField.getText().toString().equals("saturn")){
 					startWebView("file:///android_asset/html/84.html");
 				}
-				else if (seea.getText().toString().equals("زمان نجومی و زمان خورشیدی")||seea.getText().toString().equals("زمان نجومی")||
-						seea.getText().toString().equals("زمان خورشیدی")||seea.getText().toString().equals("Sidereal and Solar Time")
-						||seea.getText().toString().equals("sidereal and solar time")||seea.getText().toString().equals("Sidereal")
-						||seea.getText().toString().equals("sidereal")||seea.getText().toString().equals("Solar Time")
-						||seea.getText().toString().equals("solar time")){
+				else if (searchField.getText().toString().equals("زمان نجومی و زمان خورشیدی")||searchField.getText().toString().equals("زمان نجومی")||
+						searchField.getText().toString().equals("زمان خورشیدی")||searchField.getText().toString().equals("Sidereal and Solar Time")
+						||searchField.getText().toString().equals("sidereal and solar time")||searchField.getText().toString().equals("Sidereal")
+						||searchField.getText().toString().equals("sidereal")||searchField.getText().toString().equals("Solar Time")
+						||searchField.getText().toString().equals("solar time")){
 					startWebView("file:///android_asset/html/86.html");
 				}
-				else if (seea.getText().toString().equals("خورشید گرفتگی")||seea.getText().toString().equals("کسوف")
-						||seea.getText().toString().equals("Solar Eclipse")||seea.getText().toString().equals("solar eclipse")){
+				else if (searchField.getText().toString().equals("خورشید گرفتگی")||searchField.getText().toString().equals("کسوف")
+						||searchField.getText().toString().equals("Solar Eclipse")||searchField.getText().toString().equals("solar eclipse")){
 					startWebView("file:///android_asset/html/87.html");
 				}
-				else if (seea.getText().toString().equals("سامانه خورشیدی")||seea.getText().toString().equals("منظومه شمسی")
-						||seea.getText().toString().equals("منظومه")||seea.getText().toString().equals("شمسی")
-						||seea.getText().toString().equals("Solar System")||seea.getText().toString().equals("solar system")){
+				else if (searchField.getText().toString().equals("سامانه خورشیدی")||searchField.getText().toString().equals("منظومه شمسی")
+						||searchField.getText().toString().equals("منظومه")||searchField.getText().toString().equals("شمسی")
+						||searchField.getText().toString().equals("Solar System")||searchField.getText().toString().equals("solar system")){
 					startWebView("file:///android_asset/html/88.html");
 				}
-				else if (seea.getText().toString().equals("باد خورشیدی")||seea.getText().toString().equals("Solar Wind")
-						||seea.getText().toString().equals("solar wind")){
+				else if (searchField.getText().toString().equals("باد خورشیدی")||searchField.getText().toString().equals("Solar Wind")
+						||searchField.getText().toString().equals("solar wind")){
 					startWebView("file:///android_asset/html/89.html");
 				}
-				else if (seea.getText().toString().equals("بیناب")||seea.getText().toString().equals("طیف")
-						||seea.getText().toString().equals("Spectra")||seea.getText().toString().equals("spectra")||
-						seea.getText().toString().equals("Spectrum")||seea.getText().toString().equals("spectrum")){
+				else if (searchField.getText().toString().equals("بیناب")||searchField.getText().toString().equals("طیف")
+						||searchField.getText().toString().equals("Spectra")||searchField.getText().toString().equals("spectra")||
+						searchField.getText().toString().equals("Spectrum")||searchField.getText().toString().equals("spectrum")){
 					startWebView("file:///android_asset/html/90.html");
 				}
-				else if (seea.getText().toString().equals("ستاره")||seea.getText().toString().equals("ستارگان")
-						||seea.getText().toString().equals("Stars")||seea.getText().toString().equals("stars")||
-						seea.getText().toString().equals("Star")||seea.getText().toString().equals("star")){
+				else if (searchField.getText().toString().equals("ستاره")||searchField.getText().toString().equals("ستارگان")
+						||searchField.getText().toString().equals("Stars")||searchField.getText().toString().equals("stars")||
+						searchField.getText().toString().equals("Star")||searchField.getText().toString().equals("star")){
 					startWebView("file:///android_asset/html/star.html");
 				}
-				else if (seea.getText().toString().equals("طبقه بندی ستارگان")||seea.getText().toString().equals("Stars Classification")
-						||seea.getText().toString().equals("stars classification")){
+				else if (searchField.getText().toString().equals("طبقه بندی ستارگان")||searchField.getText().toString().equals("Stars Classification")
+						||searchField.getText().toString().equals("stars classification")){
 					startWebView("file:///android_asset/html/92.html");
 				}
-				else if (seea.getText().toString().equals("کوتوله")||seea.getText().toString().equals("غول")||
-						seea.getText().toString().equals("Dwarfs and Giants")||seea.getText().toString().equals("dwarfs and giants")||
-						seea.getText().toString().equals("Dwarfs")||seea.getText().toString().equals("dwarfs")||
-						seea.getText().toString().equals("Giants")||seea.getText().toString().equals("giants")||
-						seea.getText().toString().equals("Dwarf and Giant")||seea.getText().toString().equals("dwarf and giant")||
-						seea.getText().toString().equals("Dwarf")||seea.getText().toString().equals("dwarf")||
-						seea.getText().toString().equals("Giant")||seea.getText().toString().equals("giant")){
+				else if (searchField.getText().toString().equals("کوتوله")||searchField.getText().toString().equals("غول")||
+						searchField.getText().toString().equals("Dwarfs and Giants")||searchField.getText().toString().equals("dwarfs and giants")||
+						searchField.getText().toString().equals("Dwarfs")||searchField.getText().toString().equals("dwarfs")||
+						searchField.getText().toString().equals("Giants")||searchField.getText().toString().equals("giants")||
+						searchField.getText().toString().equals("Dwarf and Giant")||searchField.getText().toString().equals("dwarf and giant")||
+						searchField.getText().toString().equals("Dwarf")||searchField.getText().toString().equals("dwarf")||
+						searchField.getText().toString().equals("Giant")||searchField.getText().toString().equals("giant")){
 					startWebView("file:///android_asset/html/93.html");
 				}
-				else if (seea.getText().toString().equals("جرم و طول عمر ستاره")||seea.getText().toString().equals("جرم ستاره")||
-						seea.getText().toString().equals("جرم")||seea.getText().toString().equals("طول عمر ستاره")||
-						seea.getText().toString().equals("Mass and Lifetimes")||seea.getText().toString().equals("mass and lifetimes")){
+				else if (searchField.getText().toString().equals("جرم و طول عمر ستاره")||searchField.getText().toString().equals("جرم ستاره")||
+						searchField.getText().toString().equals("جرم")||searchField.getText().toString().equals("طول عمر ستاره")||
+						searchField.getText().toString().equals("Mass and Lifetimes")||searchField.getText().toString().equals("mass and lifetimes")){
 					startWebView("file:///android_asset/html/94.html");
 				}
-				else if (seea.getText().toString().equals("شدت نیروی گرانش")||seea.getText().toString().equals("Strength of Gravity")
-						||seea.getText().toString().equals("strength of gravity")){
+				else if (searchField.getText().toString().equals("شدت نیروی گرانش")||searchField.getText().toString().equals("Strength of Gravity")
+						||searchField.getText().toString().equals("strength of gravity")){
 					startWebView("file:///android_asset/html/95.html");
 				}
-				else if (seea.getText().toString().equals("ساختار خورشید")||seea.getText().toString().equals("Sun Structures")
-						||seea.getText().toString().equals("sun structures")){
+				else if (searchField.getText().toString().equals("ساختار خورشید")||searchField.getText().toString().equals("Sun Structures")
+						||searchField.getText().toString().equals("sun structures")){
 					startWebView("file:///android_asset/html/96.html");
 				}
-				else if (seea.getText().toString().equals("فعالیت خورشید")||seea.getText().toString().equals("Solar Activity")
-						||seea.getText().toString().equals("solar activity")){
+				else if (searchField.getText().toString().equals("فعالیت خورشید")||searchField.getText().toString().equals("Solar Activity")
+						||searchField.getText().toString().equals("solar activity")){
 					startWebView("file:///android_asset/html/97.html");
 				}
-				else if (seea.getText().toString().equals("لکه های خورشیدی")||seea.getText().toString().equals("Sunspots")
-						||seea.getText().toString().equals("sunspots")){
+				else if (searchField.getText().toString().equals("لکه های خورشیدی")||searchField.getText().toString().equals("Sunspots")
+						||searchField.getText().toString().equals("sunspots")){
 					startWebView("file:///android_asset/html/98.html");
 				}
-				else if (seea.getText().toString().equals("ساعت خورشیدی")||seea.getText().toString().equals("Sundial")
-						||seea.getText().toString().equals("sundial")){
+				else if (searchField.getText().toString().equals("ساعت خورشیدی")||searchField.getText().toString().equals("Sundial")
+						||searchField.getText().toString().equals("sundial")){
 					startWebView("file:///android_asset/html/99.html");
 				}
-				else if (seea.getText().toString().equals("ابرنواختر")||seea.getText().toString().equals("Supernova")
-						||seea.getText().toString().equals("supernova")){
+				else if (searchField.getText().toString().equals("ابرنواختر")||searchField.getText().toString().equals("Supernova")
+						||searchField.getText().toString().equals("supernova")){
 					startWebView("file:///android_asset/html/100.html");
 				}
-				else if (seea.getText().toString().equals("تلسکوپ")||seea.getText().toString().equals("بازتابی")||
-						seea.getText().toString().equals("شکستی")||seea.getText().toString().equals("تلسکوپ بازتابی")||
-						seea.getText().toString().equals("تلسکوپ شکستی")||seea.getText().toString().equals("Refractors and Reflectors Telescope")
-						||seea.getText().toString().equals("refractors and reflectors telescope")||seea.getText().toString().equals("refractors telescope")
-						||seea.getText().toString().equals("reflectors telescope")){
+				else if (searchField.getText().toString().equals("تلسکوپ")||searchField.getText().toString().equals("بازتابی")||
+						searchField.getText().toString().equals("شکستی")||searchField.getText().toString().equals("تلسکوپ بازتابی")||
+						searchField.getText().toString().equals("تلسکوپ شکستی")||searchField.getText().toString().equals("Refractors and Reflectors Telescope")
+						||searchField.getText().toString().equals("refractors and reflectors telescope")||searchField.getText().toString().equals("refractors telescope")
+						||searchField.getText().toString().equals("reflectors telescope")){
 					startWebView("file:///android_asset/html/101.html");
 				}
-				else if (seea.getText().toString().equals("توان بزرگنمایی")||seea.getText().toString().equals("توان بزرگ نمایی")||
-						seea.getText().toString().equals("بزرگنمایی")||seea.getText().toString().equals("بزرگ نمایی")||
-						seea.getText().toString().equals("Magnifying Power")||seea.getText().toString().equals("magnifying power")){
+				else if (searchField.getText().toString().equals("توان بزرگنمایی")||searchField.getText().toString().equals("توان بزرگ نمایی")||
+						searchField.getText().toString().equals("بزرگنمایی")||searchField.getText().toString().equals("بزرگ نمایی")||
+						searchField.getText().toString().equals("Magnifying Power")||searchField.getText().toString().equals("magnifying power")){
 					startWebView("file:///android_asset/html/102.html");
 				}
-				else if (seea.getText().toString().equals("توان تفکیک")||seea.getText().toString().equals("Resolving Power")
-						||seea.getText().toString().equals("resolving power")){
+				else if (searchField.getText().toString().equals("توان تفکیک")||searchField.getText().toString().equals("Resolving Power")
+						||searchField.getText().toString().equals("resolving power")){
 					startWebView("file:///android_asset/html/103.html");
 				}
-				else if (seea.getText().toString().equals("تابش گرمایی")||seea.getText().toString().equals("Thermal Radiation")
-						||seea.getText().toString().equals("thermal radiation")){
+				else if (searchField.getText().toString().equals("تابش گرمایی")||searchField.getText().toString().equals("Thermal Radiation")
+						||searchField.getText().toString().equals("thermal radiation")){
 					startWebView("file:///android_asset/html/104.html");
 				}
-				else if (seea.getText().toString().equals("نجوم فرابنفش")||seea.getText().toString().equals("Ultraviolet Astronomy")
-						||seea.getText().toString().equals("ultraviolet astronomy")){
+				else if (searchField.getText().toString().equals("نجوم فرابنفش")||searchField.getText().toString().equals("Ultraviolet Astronomy")
+						||searchField.getText().toString().equals("ultraviolet astronomy")){
 					startWebView("file:///android_asset/html/105.html");
 				}
-				else if (seea.getText().toString().equals("اورانوس")||seea.getText().toString().equals("Uranus")
-						||seea.getText().toString().equals("uranus")){
+				else if (searchField.getText().toString().equals("اورانوس")||searchField.getText().toString().equals("Uranus")
+						||searchField.getText().toString().equals("uranus")){
 					startWebView("file:///android_asset/html/106.html");
 				}
-				else if (seea.getText().toString().equals("ستارگان متغییر")||seea.getText().toString().equals("Variable Stars")
-						||seea.getText().toString().equals("variable stars")){
+				else if (searchField.getText().toString().equals("ستارگان متغییر")||searchField.getText().toString().equals("Variable Stars")
+						||searchField.getText().toString().equals("variable stars")){
 					startWebView("file:///android_asset/html/107.html");
 				}
-				else if (seea.getText().toString().equals("مشخصات مداری زهره")||seea.getText().toString().equals("Venus")
-						||seea.getText().toString().equals("Orbital Features of Venus")||seea.getText().toString().equals("venus")
-						||seea.getText().toString().equals("orbital features of venus")){
+				else if (searchField.getText().toString().equals("مشخصات مداری زهره")||searchField.getText().toString().equals("Venus")
+						||searchField.getText().toString().equals("Orbital Features of Venus")||searchField.getText().toString().equals("venus")
+						||searchField.getText().toString().equals("orbital features of venus")){
 					startWebView("file:///android_asset/html/108.html");
 				}
-				else if (seea.getText().toString().equals("عوارض سطحی زهره")||seea.getText().toString().equals("Surface Features of Venus")
-						||seea.getText().toString().equals("surface features of venus")){
+				else if (searchField.getText().toString().equals("عوارض سطحی زهره")||searchField.getText().toString().equals("Surface Features of Venus")
+						||searchField.getText().toString().equals("surface features of venus")){
 					startWebView("file:///android_asset/html/109.html");
 				}
-				else if (seea.getText().toString().equals("کوتوله های سفید")||seea.getText().toString().equals("کوتوله سفید")
-						||seea.getText().toString().equals("White Dwarfs")||seea.getText().toString().equals("white dwarfs")){
+				else if (searchField.getText().toString().equals("کوتوله های سفید")||searchField.getText().toString().equals("کوتوله سفید")
+						||searchField.getText().toString().equals("White Dwarfs")||searchField.getText().toString().equals("white dwarfs")){
 					startWebView("file:///android_asset/html/110.html");
 				}
-				else if (seea.getText().toString().equals("ماه")){
+				else if (searchField.getText().toString().equals("ماه")){
 					startWebView("file:///android_asset/html/moon.html");
 				}
-				else if (seea.getText().toString().equals("ماده")){
+				else if (searchField.getText().toString().equals("ماده")){
 					startWebView("file:///android_asset/html/matter.html");
 				}
-				else if (seea.getText().toString().equals("زهره")){
+				else if (searchField.getText().toString().equals("زهره")){
 					startWebView("file:///android_asset/html/venus.html");
 				}
 				
-				else if (seea.getText().toString().equals("خورشید")){
+				else if (searchField.getText().toString().equals("خورشید")){
 					startWebView("file:///android_asset/html/sun.html");
 				}
 								
-				else if (seea.getText().toString().equals("تلسکوپ")){
+				else if (searchField.getText().toString().equals("تلسکوپ")){
 					startWebView("file:///android_asset/html/tele.html");
 				}
-				else if (seea.getText().toString().equals("نیوتن")){
+				else if (searchField.getText().toString().equals("نیوتن")){
 					startWebView("file:///android_asset/html/newton.html");
 				}
-				else if (seea.getText().toString().equals("کره")){
+				else if (searchField.getText().toString().equals("کره")){
 					startWebView("file:///android_asset/html/sphere.html");
 				}
-				else if (seea.getText().toString().equals("تابش")){
+				else if (searchField.getText().toString().equals("تابش")){
 					startWebView("file:///android_asset/html/radi.html");
 				}				
-				else if (seea.getText().toString().equals("کهکشان")){
+				else if (searchField.getText().toString().equals("کهکشان")){
 					startWebView("file:///android_asset/html/galexy.html");
 				}
-				else if (seea.getText().toString().equals("گرفتگی")){
+				else if (searchField.getText().toString().equals("گرفتگی")){
 					startWebView("file:///android_asset/html/eclipse.html");
 				}
 								
-				else if (!seea.getText().toString().equals("مشتری")&&!seea.getText().toString().equals("هرمز")){
+				else if (!searchField.getText().toString().equals("مشتری")&&!searchField.getText().toString().equals("هرمز")){
 					Toast.makeText(SearchFlash.this, "یافت نشد", Toast.LENGTH_SHORT).show();
 					startWebView("file:///android_asset/html/nopage.html");
 				}

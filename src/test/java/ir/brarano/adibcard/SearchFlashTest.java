@@ -25,7 +25,7 @@ public class SearchFlashTest {
 	@Before
 	public void start() {
 		activity = Robolectric.buildActivity(SearchFlash.class).setup().get();
-		webView = (WebView) activity.findViewById(R.id.webView1);
+		webView = activity.findViewById(R.id.webView1);
 	}
 
 	private String search(String term) throws Exception {
@@ -69,7 +69,7 @@ public class SearchFlashTest {
 
 	@Test
 	public void clickOnFieldEmptiesIt() {
-		EditText field = (EditText) activity.findViewById(R.id.sear);
+		EditText field = activity.findViewById(R.id.sear);
 		field.setText("زحل");
 		field.performClick();
 		assertEquals("", field.getText().toString());
